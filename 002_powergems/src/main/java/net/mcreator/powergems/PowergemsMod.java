@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.powergems.init.PowerGemsModItems;
+import net.mcreator.powergems.init.PowerGemsModMobEffects;
+import net.mcreator.powergems.init.PowerGemsModTabs;
 import net.mcreator.powergems.init.PowergemsModBlocks;
 import net.mcreator.powergems.init.PowergemsModFeatures;
 import net.mcreator.powergems.init.PowergemsModItems;
@@ -34,6 +37,9 @@ public class PowergemsMod {
 		PowergemsModBlocks.REGISTRY.register(bus);
 		PowergemsModItems.REGISTRY.register(bus);
 		PowergemsModFeatures.REGISTRY.register(bus);
+		PowerGemsModItems.REGISTRY.register(bus);
+		PowerGemsModMobEffects.REGISTRY.register(bus);
+		PowerGemsModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

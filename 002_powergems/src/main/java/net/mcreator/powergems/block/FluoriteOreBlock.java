@@ -1,0 +1,36 @@
+package net.mcreator.powergems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.powergems.init.PowergemsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class FluoriteOreBlock extends Block {
+	public FluoriteOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+			.m_60918_(SoundType.f_56742_)
+			.m_60913_(0.3f, 10f)
+		);
+	}
+
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(PowergemsModItems.RAR_FLUORITE.get(), (int) (3)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.powergems.item;
+
+import net.mcreator.powergems.init.PowergemsModTabs;
+import net.minecraft.world.item.Item;
+
+public class UncutAmetrineItem extends Item {
+	public UncutAmetrineItem() {
+		super(new Item.Properties().m_41491_(PowergemsModTabs.TAB_POWER_GEMS));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PickaxeItem
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public final Tier tier;
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
