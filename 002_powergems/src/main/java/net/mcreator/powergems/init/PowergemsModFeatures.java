@@ -1,10 +1,15 @@
 package net.mcreator.powergems.init;
 
+import java.util.Set;
+
 import net.mcreator.powergems.PowergemsMod;
 import net.mcreator.powergems.world.features.ores.AmetrineOreFeature;
 import net.mcreator.powergems.world.features.ores.FluoriteOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +25,12 @@ public class PowergemsModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		if (FluoriteOreFeature.GENERATE_BIOMES == null || FluoriteOreFeature.GENERATE_BIOMES.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(FluoriteOreFeature.placedFeature());
-		if (AmetrineOreFeature.GENERATE_BIOMES == null || AmetrineOreFeature.GENERATE_BIOMES.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(AmetrineOreFeature.placedFeature());
+		addOre(event, FluoriteOreFeature.GENERATE_BIOMES, FluoriteOreFeature.placedFeature());
+		addOre(event, AmetrineOreFeature.GENERATE_BIOMES, AmetrineOreFeature.placedFeature());
+	}
+
+	private static void addOre(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);
 	}
 }
