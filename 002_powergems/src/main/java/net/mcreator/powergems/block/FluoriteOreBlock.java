@@ -31,6 +31,6 @@ public class FluoriteOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(PowergemsModItems.RAR_FLUORITE.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(PowergemsModItems.RAR_FLUORITE.get(), 3));
 	}
 }

@@ -14,15 +14,15 @@ public class PowergemsModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35598_)
 			event.getTrades().get(2).add(
-					new BasicItemListing(new ItemStack(PowergemsModItems.RAR_FLUORITE.get()), new ItemStack(Items.f_42616_, (int) (1)), 10, 3, 0.05f));
+					new BasicItemListing(new ItemStack(PowergemsModItems.RAR_FLUORITE.get()), new ItemStack(Items.f_42616_, 1), 10, 3, 0.05f));
 		if (event.getType() == VillagerProfession.f_35598_)
 			event.getTrades().get(2).add(
-					new BasicItemListing(new ItemStack(PowergemsModItems.ROUGH_FLUORITE.get()), new ItemStack(Items.f_42616_, (int) 10), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(PowergemsModItems.ROUGH_FLUORITE.get()), new ItemStack(Items.f_42616_, 10), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.f_35598_)
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(PowergemsModItems.IMPERFECT_FLUORITE.get()), new ItemStack(Items.f_42616_, (int) 30), 10, 10, 0.1f));
+					.add(new BasicItemListing(new ItemStack(PowergemsModItems.IMPERFECT_FLUORITE.get()), new ItemStack(Items.f_42616_, 30), 10, 10, 0.1f));
 		if (event.getType() == VillagerProfession.f_35598_)
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(PowergemsModItems.PERFECT_FLUORITE.get()), new ItemStack(Items.f_42616_, (int) 64), 10, 20, 0.05f));
+					.add(new BasicItemListing(new ItemStack(PowergemsModItems.PERFECT_FLUORITE.get()), new ItemStack(Items.f_42616_, 64), 10, 20, 0.05f));
 	}
 }
