@@ -28,7 +28,7 @@ public class PowergemsMod {
 	public static final Logger LOGGER = LogManager.getLogger(PowergemsMod.class);
 	public static final String MODID = "powergems";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("powergems", "powergems"), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public PowergemsMod() {
