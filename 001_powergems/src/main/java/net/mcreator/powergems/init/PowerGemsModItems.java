@@ -28,8 +28,5 @@ public class PowerGemsModItems {
 	public static final RegistryObject<Item> GREY_GEM = REGISTRY.register("grey_gem", GreyGemItem::new);
 	public static final RegistryObject<Item> LIME_GEM = REGISTRY.register("lime_gem", LimeGemItem::new);
 	public static final RegistryObject<Item> LIGHT_BLUE_GEM = REGISTRY.register("light_blue_gem", LightBlueGemItem::new);
-	public static final RegistryObject<Item> GEM_O_UNTHINKABLE_STRENGTH;
-	static {
-		GEM_O_UNTHINKABLE_STRENGTH = REGISTRY.register("gem_o_unthinkable_strength", GemOUnthinkableStrengthItem::new);
-	}
+	public static final RegistryObject<Item> GEM_O_UNTHINKABLE_STRENGTH = REGISTRY.register("gem_o_unthinkable_strength", GemOUnthinkableStrengthItem::new);
 }
